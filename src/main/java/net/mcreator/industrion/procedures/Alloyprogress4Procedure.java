@@ -1,0 +1,9 @@
+package net.mcreator.industrion.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Alloyprogress4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Alloyprogress0Procedure.progress(world, x, y, z) > 40;
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.industrion.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class Fluidprogress4Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		return Fluidprogress0Procedure.amount(world, x, y, z) > 8000;
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in of Minecraft.
+package net.minecraft.world;
+
+import net.minecraft.world.item.ItemStack;
+
+public class SimpleContainer implements Container {
+	private final ItemStack[] items;
+
+	public SimpleContainer(ItemStack... items) {
+		this.items = items;
+	}
+
+	public ItemStack m_8020_(int slot) {
+		return items[slot];
+	}
+}

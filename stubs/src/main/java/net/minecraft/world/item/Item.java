@@ -1,0 +1,59 @@
+// Stand-in of Minecraft.
+package net.minecraft.world.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.item.crafting.RecipeType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
+
+public class Item implements ItemLike {
+	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
+	public final int maxStackSize;
+	public final Rarity rarity;
+	public final boolean fireResistant;
+	public final Item craftingRemainingItem;
+
+	public Item(Properties properties) {
+		maxStackSize = properties.maxStackSize;
+		rarity = properties.rarity;
+		fireResistant = properties.fireResistant;
+		craftingRemainingItem = properties.craftingRemainingItem;
+	}
+
+	public Item m_5456_() {
+		return this;
+	}
+
+	public int getBurnTime(ItemStack stack, RecipeType<?> recipeType) {
+		return -1;
+	}
+
+	public static class Properties {
+		private int maxStackSize = 64;
+		private Rarity rarity = Rarity.COMMON;
+		private boolean fireResistant;
+		private Item craftingRemainingItem;
+
+		public Properties m_41487_(int maxStackSize) {
+			this.maxStackSize = maxStackSize;
+			return this;
+		}
+
+		public Properties m_41497_(Rarity rarity) {
+			this.rarity = rarity;
+			return this;
+		}
+
+		public Properties m_41486_() {
+			fireResistant = true;
+			return this;
+		}
+
+		public Properties m_41495_(Item craftingRemainingItem) {
+			this.craftingRemainingItem = craftingRemainingItem;
+			return this;
+		}
+	}
+}
