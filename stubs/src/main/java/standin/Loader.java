@@ -63,7 +63,7 @@ public class Loader {
 		CreativeModeTab.Output output = item -> items.add(item.m_5456_());
 		CreativeModeTab tab = ForgeRegistry.<CreativeModeTab>of(Registries.f_279569_).getValue(tabKey.m_135782_());
 		if (tab != null)
-			tab.displayItems.accept(null, output);
+			tab.displayItems().accept(null, output);
 		modBus.post(new BuildCreativeModeTabContentsEvent(tabKey, output));
 		return items;
 	}

@@ -16,6 +16,6 @@ public class Main {
 			System.out.println(key.m_135782_() + ": " + ForgeRegistry.of(key).getKeys());
 		ForgeRegistry<CreativeModeTab> tabs = ForgeRegistry.of(Registries.f_279569_);
 		for (ResourceLocation name : tabs.getKeys())
-			System.out.println(tabs.getValue(name).title.getString() + ": " + Loader.contents(ResourceKey.m_135785_(Registries.f_279569_, name)).stream().map(ForgeRegistries.ITEMS::getKey).toList());
+			System.out.println(tabs.getValue(name).title().getString() + ": " + Loader.contents(ResourceKey.m_135785_(Registries.f_279569_, name)).stream().map(ForgeRegistries.ITEMS::getKey).toList());
 	}
 }

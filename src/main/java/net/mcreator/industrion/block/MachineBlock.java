@@ -25,17 +25,24 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A machine whose use opens its menu, built on the server with the block's position. A smelting
+ * A machine block that creates its block entity and whose use opens its menu, built on the server with the block's position. A smelting
  * machine also runs MachineUpdateTickProcedure on every server tick.
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	private final IContainerFactory<?> menu;
+	private final BlockEntityType.BlockEntitySupplier<?> blockEntity;
 	private final boolean smelting;
 
-	public MachineBlock(IContainerFactory<?> menu, boolean smelting) {
+	public MachineBlock(IContainerFactory<?> menu, BlockEntityType.BlockEntitySupplier<?> blockEntity, boolean smelting) {
 		super(BlockBehaviour.Properties.m_284310_().m_60978_(3f));
 		this.menu = menu;
+		this.blockEntity = blockEntity;
 		this.smelting = smelting;
+	}
+
+	@Override
+	public BlockEntity m_142194_(BlockPos pos, BlockState state) {
+		return blockEntity.m_155267_(pos, state);
 	}
 
 	@Override

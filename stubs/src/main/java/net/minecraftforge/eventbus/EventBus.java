@@ -15,7 +15,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 public class EventBus implements IEventBus {
 	private final List<Map.Entry<Class<?>, Consumer<Event>>> listeners = new ArrayList<>();
 
-	@SuppressWarnings("unchecked")
 	public void register(Object target) {
 		boolean isClass = target instanceof Class;
 		for (Method method : isClass ? ((Class<?>) target).getMethods() : target.getClass().getMethods())
@@ -29,7 +28,6 @@ public class EventBus implements IEventBus {
 				});
 	}
 
-	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(Map.entry(eventType, (Consumer<Event>) listener));
 	}

@@ -17,7 +17,6 @@ public class RegistryObject<T> implements Supplier<T> {
 		this.name = name;
 	}
 
-	@SuppressWarnings("unchecked")
 	public T get() {
 		return Objects.requireNonNull((T) ForgeRegistry.of(registry).getValue(name), () -> "Registry Object not present: " + name);
 	}

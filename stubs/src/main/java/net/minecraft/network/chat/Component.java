@@ -28,7 +28,6 @@ public class Component {
 		return new Component(key, true);
 	}
 
-	@SuppressWarnings("unchecked")
 	public String getString() {
 		if (!translatable)
 			return text;

@@ -7,15 +7,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.ItemLike;
 
-public class CreativeModeTab {
-	public final Component title;
-	public final DisplayItemsGenerator displayItems;
-
-	private CreativeModeTab(Builder builder) {
-		title = builder.title;
-		displayItems = builder.displayItems;
-	}
-
+public record CreativeModeTab(Component title, DisplayItemsGenerator displayItems) {
 	public static Builder builder() {
 		return new Builder();
 	}
@@ -55,7 +47,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab m_257652_() {
-			return new CreativeModeTab(this);
+			return new CreativeModeTab(title, displayItems);
 		}
 	}
 }

@@ -46,6 +46,6 @@ public final class ItemStack {
 	}
 
 	public int m_41741_() {
-		return item.maxStackSize;
+		return item.properties.maxStackSize;
 	}
 }

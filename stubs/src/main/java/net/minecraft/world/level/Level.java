@@ -28,6 +28,10 @@ public class Level implements LevelAccessor {
 		return blockEntities.get(pos);
 	}
 
+	public BlockState m_8055_(BlockPos pos) {
+		return states.get(pos);
+	}
+
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		blockEntities.remove(pos);
 		if (state.m_60734_() instanceof EntityBlock block) {
@@ -49,10 +53,9 @@ public class Level implements LevelAccessor {
 	}
 
 	/** One game tick: runs the ticker of every block entity. */
-	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public void tick() {
 		for (Map.Entry<BlockPos, BlockEntity> entry : Map.copyOf(blockEntities).entrySet()) {
-			BlockState state = states.get(entry.getKey());
+			BlockState state = m_8055_(entry.getKey());
 			BlockEntityTicker ticker = ((EntityBlock) state.m_60734_()).m_142354_(this, state, entry.getValue().m_58903_());
 			if (ticker != null)
 				ticker.m_155252_(this, entry.getKey(), state, entry.getValue());

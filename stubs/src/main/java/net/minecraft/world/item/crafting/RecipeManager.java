@@ -17,7 +17,6 @@ public class RecipeManager {
 		recipes.computeIfAbsent(type, t -> new ArrayList<>()).add(recipe);
 	}
 
-	@SuppressWarnings("unchecked")
 	public <C extends Container, T extends Recipe<C>> Optional<T> m_44015_(RecipeType<T> type, C container, Level level) {
 		return recipes.getOrDefault(type, List.of()).stream().map(recipe -> (T) recipe).filter(recipe -> recipe.m_5818_(container, level)).findFirst();
 	}

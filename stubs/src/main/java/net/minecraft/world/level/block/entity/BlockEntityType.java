@@ -1,4 +1,4 @@
-// Stand-in of Minecraft.
+// Stand-in of Minecraft: a block entity type and the blocks it is valid for.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -7,13 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class BlockEntityType<T extends BlockEntity> {
-	private final Set<Block> validBlocks;
-
-	private BlockEntityType(Set<Block> validBlocks) {
-		this.validBlocks = validBlocks;
-	}
-
+public record BlockEntityType<T extends BlockEntity>(Set<Block> validBlocks) {
 	public boolean m_155262_(BlockState state) {
 		return validBlocks.contains(state.m_60734_());
 	}
@@ -22,13 +16,7 @@ public class BlockEntityType<T extends BlockEntity> {
 		T m_155267_(BlockPos pos, BlockState state);
 	}
 
-	public static class Builder<T extends BlockEntity> {
-		private final Set<Block> validBlocks;
-
-		private Builder(Set<Block> validBlocks) {
-			this.validBlocks = validBlocks;
-		}
-
+	public record Builder<T extends BlockEntity>(Set<Block> validBlocks) {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
 			return new Builder<>(Set.of(validBlocks));
 		}
