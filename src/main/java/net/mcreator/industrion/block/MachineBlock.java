@@ -25,8 +25,9 @@ import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * A machine block that creates its block entity and whose use opens its menu, built on the server with the block's position. A smelting
- * machine also runs MachineUpdateTickProcedure on every server tick.
+ * A machine block that creates its block entity and whose use opens its menu, built on the server
+ * with the block's position. A smelting machine also runs MachineUpdateTickProcedure on every
+ * server tick.
  */
 public abstract class MachineBlock extends Block implements EntityBlock {
 	private final IContainerFactory<?> menu;
@@ -47,7 +48,7 @@ public abstract class MachineBlock extends Block implements EntityBlock {
 
 	@Override
 	public <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type) {
-		return !smelting || level.f_46443_ ? null : (world, pos, blockstate, blockEntity) -> MachineUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		return !smelting || level.f_46443_ ? null : (world, pos, blockstate, machine) -> MachineUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
 	}
 
 	@Override
