@@ -4,8 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.industrion.procedures.Alloypregress1Procedure;
 import net.mcreator.industrion.procedures.Alloyprogress0Procedure;
+import net.mcreator.industrion.procedures.Alloyprogress1Procedure;
 import net.mcreator.industrion.procedures.Alloyprogress2Procedure;
 import net.mcreator.industrion.procedures.Alloyprogress3Procedure;
 import net.mcreator.industrion.procedures.Alloyprogress4Procedure;
@@ -75,7 +75,7 @@ public class IndustrialIiquidfierGUIScreen extends AbstractContainerScreen<Indus
         if (Alloyprogress0Procedure.execute(world, x, y, z))
             guiGraphics.m_280163_(new ResourceLocation("industrion:textures/screens/industrialprogress1.png"), this.f_97735_ + 42, this.f_97736_ + 25, 0, 0, 80, 50, 80, 50);
 
-        if (Alloypregress1Procedure.execute(world, x, y, z))
+        if (Alloyprogress1Procedure.execute(world, x, y, z))
             guiGraphics.m_280163_(new ResourceLocation("industrion:textures/screens/industrialprogress2.png"), this.f_97735_ + 42, this.f_97736_ + 25, 0, 0, 80, 50, 80, 50);
 
         if (Alloyprogress2Procedure.execute(world, x, y, z))

@@ -4,8 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.industrion.procedures.Alloypregress1Procedure;
 import net.mcreator.industrion.procedures.Alloyprogress0Procedure;
+import net.mcreator.industrion.procedures.Alloyprogress1Procedure;
 import net.mcreator.industrion.procedures.Alloyprogress2Procedure;
 import net.mcreator.industrion.procedures.Alloyprogress3Procedure;
 import net.mcreator.industrion.procedures.Alloyprogress4Procedure;
@@ -79,7 +79,7 @@ public class OreInfuserGUIScreen extends AbstractContainerScreen<OreInfuserGUIMe
 		// of them draw, and the later, higher-numbered texture ends up on top.
 		if (Alloyprogress0Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("industrion:textures/screens/progress_bar_filled_0.png"), this.f_97735_ + 60, this.f_97736_ + 34, 0, 0, 54, 10, 54, 10);
-		if (Alloypregress1Procedure.execute(world, x, y, z))
+		if (Alloyprogress1Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("industrion:textures/screens/progress_bar_filled_1.png"), this.f_97735_ + 60, this.f_97736_ + 34, 0, 0, 54, 10, 54, 10);
 		if (Alloyprogress2Procedure.execute(world, x, y, z))
 			guiGraphics.m_280163_(new ResourceLocation("industrion:textures/screens/progress_bar_filled_2.png"), this.f_97735_ + 60, this.f_97736_ + 34, 0, 0, 54, 10, 54, 10);
