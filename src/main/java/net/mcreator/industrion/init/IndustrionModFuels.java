@@ -1,6 +1,5 @@
 package net.mcreator.industrion.init;
 
-import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.event.furnace.FurnaceFuelBurnTimeEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -12,10 +11,9 @@ import net.minecraftforge.fml.common.Mod;
 public class IndustrionModFuels {
 	@SubscribeEvent
 	public static void furnaceFuelBurnTimeEvent(FurnaceFuelBurnTimeEvent event) {
-		ItemStack itemstack = event.getItemStack();
 		// Items are singletons, so identity comparison is enough. Any other item is left alone and
 		// keeps its normal burn time.
-		if (itemstack.m_41720_() == IndustrionModItems.REFINED_COAL.get()) {
+		if (event.getItemStack().m_41720_() == IndustrionModItems.REFINED_COAL.get()) {
 			// 32000 ticks is 1600 seconds at 20 ticks per second. That is 160 items in a furnace
 			// that takes 200 ticks per item.
 			event.setBurnTime(32000);

@@ -62,7 +62,7 @@ public class FluidTankGUIScreen extends AbstractContainerScreen<FluidTankGUIMenu
         RenderSystem.defaultBlendFunc();
         guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
 
-        guiGraphics.m_280163_(new ResourceLocation("industrion:textures/screens/tank_background.png"), this.f_97735_ + 0, this.f_97736_ - 3, 0, 0, 50, 100, 50, 100);
+        guiGraphics.m_280163_(new ResourceLocation("industrion:textures/screens/tank_background.png"), this.f_97735_, this.f_97736_ - 3, 0, 0, 50, 100, 50, 100);
 
         // All bars share left offset 17 and bottom edge 85: 72+13, 59+26, 46+39, 33+52 and 21+64
         // all equal 85. Each bar is 13 taller than the one before, except the last, which is 12
