@@ -57,7 +57,7 @@ public class AlloySmelterGUIScreen extends AbstractContainerScreen<AlloySmelterG
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // The colour is reset to full white and full opacity so textures are drawn untinted.
         // Blending is switched on so transparent pixels in each overlay let the layer below show
         // through.
@@ -108,14 +108,14 @@ public class AlloySmelterGUIScreen extends AbstractContainerScreen<AlloySmelterG
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is handled here and returns true without reaching the superclass. Every
         // other key falls through to super.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override

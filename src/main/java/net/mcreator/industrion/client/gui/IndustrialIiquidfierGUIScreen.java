@@ -57,7 +57,7 @@ public class IndustrialIiquidfierGUIScreen extends AbstractContainerScreen<Indus
     }
 
     @Override
-    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+    protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
         // White shader colour avoids tinting. Blending lets transparent pixels in each overlay
         // show the frame beneath.
         RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -107,13 +107,13 @@ public class IndustrialIiquidfierGUIScreen extends AbstractContainerScreen<Indus
     }
 
     @Override
-    public boolean m_7933_(int key, int b, int c) {
+    public boolean m_7933_(int key, int scanCode, int modifiers) {
         // Key code 256 is handled and returns true; other keys go to the superclass.
         if (key == 256) {
             this.f_96541_.f_91074_.m_6915_();
             return true;
         }
-        return super.m_7933_(key, b, c);
+        return super.m_7933_(key, scanCode, modifiers);
     }
 
     @Override
